@@ -1,0 +1,20 @@
+package com.quadenix.commons.utils;
+
+import jex.util.crypto.JexCryptoUtil;
+
+public class SeedUtils {
+	/**
+	 * getBytes and new String use the platform default charset, so both ends must run with the
+	 * same default for the round trip to return the original text.
+	 */
+	public static String encrypt(String encryptKey, String encrypt) {
+		final String strEncData = JexCryptoUtil.createInstance(encryptKey).encryptSEEDString(encrypt.getBytes());
+		return strEncData;
+	}
+	
+	public static String decrypt(String decryptKey, String decrypt) {
+		final byte bDecData[] = JexCryptoUtil.createInstance(decryptKey).decryptSEEDString(decrypt);
+		final String strDecData = new String(bDecData);
+		return strDecData;
+	}
+}
