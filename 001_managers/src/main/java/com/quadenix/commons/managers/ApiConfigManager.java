@@ -2642,9 +2642,7 @@ public class ApiConfigManager {
 			cooconFbSocketServerIp = ini.get("COOCON_FB", "SOCKET_SERVER_IP");
 			cooconFbSocketServerPort = NumberUtils.toInt(ini.get("COOCON_FB", "SOCKET_SERVER_PORT"));
 			cooconFbSocketTimeout = NumberUtils.toInt(ini.get("COOCON_FB", "SOCKET_TIMEOUT"));
-			// This key is TASK_SEED_KEY, while the other COOCON_FB fields use keys named after the
-			// field.
-			cooconFbSeedKey = ini.get("COOCON_FB", "TASK_SEED_KEY");
+			cooconFbSeedKey = ini.get("COOCON_FB", "SEED_KEY");
 			cooconFbProtocolSysMode = ini.get("COOCON_FB", "PROTOCOL_SYS_MODE");
 			cooconFbProtocolOrgCd = ini.get("COOCON_FB", "PROTOCOL_ORG_CD");
 			cooconFbProtocolIpAddr = ini.get("COOCON_FB", "PROTOCOL_IP_ADDR");
@@ -2827,7 +2825,7 @@ public class ApiConfigManager {
 			}
 
 			if (getBizpointApiUrl() != null) {
-				ini.put("BIZPOINT", "API_KEY", getBizpointApiUrl());
+				ini.put("BIZPOINT", "API_URL", getBizpointApiUrl());
 			}
 
 			if (getBizpointApiSecret() != null) {
@@ -2835,7 +2833,7 @@ public class ApiConfigManager {
 			}
 
 			if (getCooconItxApiUrl() != null) {
-				ini.put("COOCON_ITX", "API_KEY", getCooconItxApiUrl());
+				ini.put("COOCON_ITX", "API_URL", getCooconItxApiUrl());
 			}
 
 			if (getCooconItxApiSecret() != null) {
@@ -2843,7 +2841,7 @@ public class ApiConfigManager {
 			}
 
 			if (getB2bcCstmApiUrl() != null) {
-				ini.put("B2BC_CSTM", "API_KEY", getB2bcCstmApiUrl());
+				ini.put("B2BC_CSTM", "API_URL", getB2bcCstmApiUrl());
 			}
 
 			if (getB2bcCstmApiSecret() != null) {
@@ -2851,23 +2849,23 @@ public class ApiConfigManager {
 			}
 
 			if (getBizplayGreenmsgBaseUrl() != null) {
-				ini.put("GREENMSG", "BASE_URL", getBizplayGreenmsgBaseUrl());
+				ini.put("BIZPLAY_GREENMSG", "BASE_URL", getBizplayGreenmsgBaseUrl());
 			}
 
 			if (getBizplayGreenmsgApiUrl() != null) {
-				ini.put("GREENMSG", "API_URL", getBizplayGreenmsgApiUrl());
+				ini.put("BIZPLAY_GREENMSG", "API_URL", getBizplayGreenmsgApiUrl());
 			}
 
 			if (getBizplayGreenmsgUserId() != null) {
-				ini.put("GREENMSG", "USER_ID", getBizplayGreenmsgUserId());
+				ini.put("BIZPLAY_GREENMSG", "USER_ID", getBizplayGreenmsgUserId());
 			}
 			
 			if (getBizplayGreenmsgSaupNo() != null) {
-				ini.put("GREENMSG", "SAUP_NO", getBizplayGreenmsgSaupNo());
+				ini.put("BIZPLAY_GREENMSG", "SAUP_NO", getBizplayGreenmsgSaupNo());
 			}
 
 			if (getCooconArsApiUrl() != null) {
-				ini.put("COOCON_ARS", "API_KEY", getCooconArsApiUrl());
+				ini.put("COOCON_ARS", "API_URL", getCooconArsApiUrl());
 			}
 
 			if (getCooconArsApiSecret() != null) {
@@ -2967,11 +2965,11 @@ public class ApiConfigManager {
 			}
 
 			if (getCooconAcctnmApiUrl() != null) {
-				ini.put("ACCTNM", "API_URL", getCooconAcctnmApiUrl());
+				ini.put("COOCON_ACCTNM", "API_URL", getCooconAcctnmApiUrl());
 			}
 
 			if (getCooconAcctnmApiSecret() != null) {
-				ini.put("ACCTNM", "API_SECRET", getCooconAcctnmApiSecret());
+				ini.put("COOCON_ACCTNM", "API_SECRET", getCooconAcctnmApiSecret());
 			}
 
 			if (getWePushApiUrl() != null) {
@@ -3053,7 +3051,7 @@ public class ApiConfigManager {
 			}
 
 			if (getKibnetVaTeller() != null) {
-				ini.put("KIBNET_VA", "TELLNER", getKibnetVaTeller());
+				ini.put("KIBNET_VA", "TELLER", getKibnetVaTeller());
 			}
 
 			if (getKibnetVaRelBnkCd2() != null) {
@@ -3185,27 +3183,27 @@ public class ApiConfigManager {
 			}
 
 			if (getCooconFbTaskTrnCd() != null) {
-				ini.put("COOCON_FB", "PROTOCOL_TRN_CD", getCooconFbTaskTrnCd());
+				ini.put("COOCON_FB", "TASK_TRN_CD", getCooconFbTaskTrnCd());
 			}
 
 			if (getCooconFbTaskSvcCd() != null) {
-				ini.put("COOCON_FB", "PROTOCOL_SVC_CD", getCooconFbTaskSvcCd());
+				ini.put("COOCON_FB", "TASK_SVC_CD", getCooconFbTaskSvcCd());
 			}
 
 			if (getCooconFbTaskSendFlag() != null) {
-				ini.put("COOCON_FB", "PROTOCOL_SEND_FLAG", getCooconFbTaskSendFlag());
+				ini.put("COOCON_FB", "TASK_SEND_FLAG", getCooconFbTaskSendFlag());
 			}
 
 			if (getCooconFbTaskMsgId() != null) {
-				ini.put("COOCON_FB", "PROTOCOL_MSG_ID", getCooconFbTaskMsgId());
+				ini.put("COOCON_FB", "TASK_MSG_ID", getCooconFbTaskMsgId());
 			}
 
 			if (getCooconFbTaskBankCd() != null) {
-				ini.put("COOCON_FB", "PROTOCOL_BANK_CD", getCooconFbTaskBankCd());
+				ini.put("COOCON_FB", "TASK_BANK_CD", getCooconFbTaskBankCd());
 			}
 
 			if (getCooconFbTaskBankCd3() != null) {
-				ini.put("COOCON_FB", "PROTOCOL_BANK_CD3", getCooconFbTaskBankCd3());
+				ini.put("COOCON_FB", "TASK_BANK_CD3", getCooconFbTaskBankCd3());
 			}
 
 			if (getFxremitVaApiUrl() != null) {

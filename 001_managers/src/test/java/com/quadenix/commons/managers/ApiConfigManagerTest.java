@@ -97,4 +97,31 @@ public class ApiConfigManagerTest {
 		assertEquals("http://localhost:8080/kept", config.getNexmoApiUrl());
 		assertEquals(7000, config.getBizplayApiConnectionTimeout());
 	}
+
+	@Test
+	public void savedValuesComeBackAfterTheReload() throws IOException {
+		File file = writeIni("[NEXMO]\nAPI_URL = http://localhost:8080/nexmo\n[BIZPLAY]\nAPI_CONNECTION_TIMEOUT = 5000\n");
+		System.setProperty("system.configPath", file.getPath());
+		ApiConfigManager config = loadFrom(file);
+		config.setBizpointApiUrl("http://localhost:8080/bizpoint");
+		config.setBizplayGreenmsgUserId("greenmsg-user");
+		config.setKibnetVaTeller("teller");
+		config.setCooconFbTaskBankCd("task-bank");
+		config.setCooconFbProtocolBankCd("protocol-bank");
+		config.setCooconFbSeedKey("fb-seed-key");
+		config.setNexmoApiUrl(null);
+		config.setBizplayApiConnectionTimeout(0);
+
+		config.save();
+
+		assertEquals("http://localhost:8080/bizpoint", config.getBizpointApiUrl());
+		assertEquals("greenmsg-user", config.getBizplayGreenmsgUserId());
+		assertEquals("teller", config.getKibnetVaTeller());
+		assertEquals("task-bank", config.getCooconFbTaskBankCd());
+		assertEquals("protocol-bank", config.getCooconFbProtocolBankCd());
+		assertEquals("fb-seed-key", config.getCooconFbSeedKey());
+		assertEquals("http://localhost:8080/nexmo", config.getNexmoApiUrl());
+		assertEquals(5000, config.getBizplayApiConnectionTimeout());
+		assertTrue(errors.isEmpty());
+	}
 }
