@@ -85,7 +85,7 @@ public class HttpUtils {
 	
 	/**
 	 * Header entries with blank values are skipped. The body is attached only when it is not
-	 * blank.
+	 * blank; a blank body sends the POST without one.
 	 */
 	public static Document getDocument(URL url, Map<String, String> headerMap, String requestBodyStr, long connectionTimeout, long socketTimeout) throws Exception {
 		String responseStr = "";
@@ -110,6 +110,8 @@ public class HttpUtils {
 			
 		if (org.apache.commons.lang3.StringUtils.isNotBlank(requestBodyStr)) {
 			resp = request.body(requestBodyStr).asString();
+		} else {
+			resp = request.asString();
 		}
 		
 		responseStr = resp.getBody();
