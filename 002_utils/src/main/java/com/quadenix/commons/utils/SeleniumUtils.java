@@ -265,7 +265,7 @@ public class SeleniumUtils {
 
 	/**
 	 * title is a regular expression matched against the whole title. Without a match it returns
-	 * the last window visited, and the driver stays switched to it.
+	 * null, and the driver stays switched to the last window visited.
 	 */
 	public static WebDriver findWindowByTitle(WebDriver driver, String title) {
 		WebDriver popup = null;
@@ -276,12 +276,11 @@ public class SeleniumUtils {
 				return popup;
 			}
 		}
-		return popup;
+		return null;
 	}
 	
 	public static boolean checkWindowByTitle(WebDriver driver, String title) {
-		// True whenever findWindowByTitle returns a window, which includes the no-match case while
-		// any window is open.
+		// True only when findWindowByTitle finds a window whose title matches.
 		return findWindowByTitle(driver, title) != null ? true: false;
 	}
 
