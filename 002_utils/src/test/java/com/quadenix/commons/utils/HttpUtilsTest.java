@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
@@ -20,6 +18,7 @@ import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
+import org.apache.commons.io.IOUtils;
 import org.jsoup.Connection;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -35,16 +34,10 @@ public class HttpUtilsTest {
 	public static void startServer() throws IOException {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/", (HttpExchange exchange) -> {
-			InputStream in = exchange.getRequestBody();
-			ByteArrayOutputStream body = new ByteArrayOutputStream();
-			byte[] buffer = new byte[4096];
-			for (int n; (n = in.read(buffer)) > 0;) {
-				body.write(buffer, 0, n);
-			}
 			String text = "method=" + exchange.getRequestMethod() + " query=" + exchange.getRequestURI().getRawQuery()
 					+ " x-test=" + exchange.getRequestHeaders().getFirst("X-Test")
 					+ " blank-sent=" + exchange.getRequestHeaders().containsKey("X-Blank")
-					+ " body=" + new String(body.toByteArray(), StandardCharsets.UTF_8);
+					+ " body=" + IOUtils.toString(exchange.getRequestBody(), StandardCharsets.UTF_8);
 			byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
 			exchange.sendResponseHeaders("/missing".equals(exchange.getRequestURI().getPath()) ? 404 : 200, bytes.length);
 			try (OutputStream out = exchange.getResponseBody()) {
