@@ -104,6 +104,10 @@ public class ApiConfigManagerTest {
 		System.setProperty("system.configPath", file.getPath());
 		ApiConfigManager config = loadFrom(file);
 		config.setBizpointApiUrl("http://localhost:8080/bizpoint");
+		config.setCooconItxApiUrl("http://localhost:8080/itx");
+		config.setB2bcCstmApiUrl("http://localhost:8080/b2bc");
+		config.setCooconArsApiUrl("http://localhost:8080/ars");
+		config.setCooconAcctnmApiUrl("http://localhost:8080/acctnm");
 		config.setBizplayGreenmsgUserId("greenmsg-user");
 		config.setKibnetVaTeller("teller");
 		config.setCooconFbTaskBankCd("task-bank");
@@ -115,6 +119,10 @@ public class ApiConfigManagerTest {
 		config.save();
 
 		assertEquals("http://localhost:8080/bizpoint", config.getBizpointApiUrl());
+		assertEquals("http://localhost:8080/itx", config.getCooconItxApiUrl());
+		assertEquals("http://localhost:8080/b2bc", config.getB2bcCstmApiUrl());
+		assertEquals("http://localhost:8080/ars", config.getCooconArsApiUrl());
+		assertEquals("http://localhost:8080/acctnm", config.getCooconAcctnmApiUrl());
 		assertEquals("greenmsg-user", config.getBizplayGreenmsgUserId());
 		assertEquals("teller", config.getKibnetVaTeller());
 		assertEquals("task-bank", config.getCooconFbTaskBankCd());
