@@ -22,20 +22,22 @@ public class POIUtils {
 	}
 	
 	/**
-	 * WorkbookFactory picks .xls or .xlsx from the file content. The stream is passed on to the
-	 * returned workbook.
+	 * WorkbookFactory picks .xls or .xlsx from the file content. The whole workbook is read from
+	 * the stream, and the stream is closed on return, also when the file is not a workbook.
 	 */
 	public static Workbook getWorkbook(String filePath) throws InvalidFormatException, IOException {
-		FileInputStream fis = new FileInputStream(filePath);
-		return WorkbookFactory.create(fis);
+		try (FileInputStream fis = new FileInputStream(filePath)) {
+			return WorkbookFactory.create(fis);
+		}
 	}
 	
 	/**
 	 * Reads only the .xlsx format.
 	 */
 	public static XSSFWorkbook getXSSFWorkbook(String filePath) throws InvalidFormatException, IOException {
-		FileInputStream fis = new FileInputStream(filePath);
-		return new XSSFWorkbook(fis);
+		try (FileInputStream fis = new FileInputStream(filePath)) {
+			return new XSSFWorkbook(fis);
+		}
 	}
 	
 	public static String getCellValue(Cell cell) {
