@@ -410,6 +410,7 @@ public class SeleniumUtils {
 		// display.
 		Robot robot = new Robot();
 		robot.keyPress(KeyEvent.VK_ESCAPE);
+		robot.keyRelease(KeyEvent.VK_ESCAPE);
 	}
 	
 	public static void sendKeys(WebDriver driver, By by, String value) {
