@@ -33,13 +33,13 @@ public class StringUtils extends org.apache.commons.lang3.StringUtils {
 		return validator.isValid(str);
 	}
 
-	public static String getQuotationSql(final String foo) {
-		return getQuotationSql(foo, ",");
+	public static String getQuotationSql(final String values) {
+		return getQuotationSql(values, ",");
 	}
 
-	public static String getQuotationSql(final String foo, final String glue) {
+	public static String getQuotationSql(final String values, final String glue) {
 		// The glue is used as a regular expression here, unlike the literal join below.
-		String[] arr = foo.split(glue);
+		String[] arr = values.split(glue);
 		return getQuotationSql(arr, glue);
 	}
 
@@ -50,16 +50,16 @@ public class StringUtils extends org.apache.commons.lang3.StringUtils {
 	// Joins the values as single-quoted SQL literals, doubling embedded quotes.
 	public static String getQuotationSql(final String[] arr, final String glue) {
 		// An empty array gives an empty string.
-		String bar = "";
+		String sql = "";
 		for (int i = 0; i < arr.length; i++) {
 			if (i > 0) {
-				bar += glue;
+				sql += glue;
 			}
 			// A null element becomes the quoted text 'null'; {"O'Neil", null} gives
 			// 'O''Neil','null'.
-			bar += "'" + String.valueOf(arr[i]).replace("'", "''") + "'";
+			sql += "'" + String.valueOf(arr[i]).replace("'", "''") + "'";
 		}
-		return bar;
+		return sql;
 	}
 
 	public static String getQuotationSql(final List<String> list) {
@@ -67,7 +67,7 @@ public class StringUtils extends org.apache.commons.lang3.StringUtils {
 	}
 
 	public static String getQuotationSql(final List<String> list, final String glue) {
-		String[] arr = (String[]) list.toArray(new String[list.size()]);
+		String[] arr = list.toArray(new String[list.size()]);
 		return getQuotationSql(arr, glue);
 	}
 	
