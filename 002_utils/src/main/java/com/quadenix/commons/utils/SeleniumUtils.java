@@ -107,14 +107,12 @@ public class SeleniumUtils {
 
 	public static WebElement waitUntilClickable(WebDriver driver, By by) {
 		WebDriverWait wait = new WebDriverWait(driver, defaultTimeout);
-		WebElement element = wait.until(ExpectedConditions.elementToBeClickable(by));
-		return element;
+		return wait.until(ExpectedConditions.elementToBeClickable(by));
 	}
 	
 	public static WebElement waitForVisibility(WebDriver driver, final By by, int waitTime) {
 		Wait<WebDriver> wait = new WebDriverWait(driver, waitTime);
-		WebElement divElement = wait.until(ExpectedConditions.visibilityOfElementLocated(by));
-		return divElement;
+		return wait.until(ExpectedConditions.visibilityOfElementLocated(by));
 	}
 	
 	public static void waitForInvisibility(WebDriver driver, By by) {
@@ -162,8 +160,7 @@ public class SeleniumUtils {
 	 */
 	public static WebElement switchToIframe(WebDriver driver, By by) {
 		driver.switchTo().frame(driver.findElement(by));
-		WebElement window = driver.switchTo().activeElement();
-		return window;
+		return driver.switchTo().activeElement();
 	}
 
 	public static WebElement findElement(WebDriver driver, By by) {
@@ -269,8 +266,8 @@ public class SeleniumUtils {
 	 */
 	public static WebDriver findWindowByTitle(WebDriver driver, String title) {
 		WebDriver popup = null;
-		Set<String> windowIterator = driver.getWindowHandles();
-		for (String windowHandle : windowIterator) {
+		Set<String> windowHandles = driver.getWindowHandles();
+		for (String windowHandle : windowHandles) {
 			popup = driver.switchTo().window(windowHandle);
 			if (popup.getTitle().matches(title)) {
 				return popup;
@@ -467,7 +464,7 @@ public class SeleniumUtils {
 	
 	public static void hover(WebDriver driver, WebElement element) {
 		Actions action = new Actions(driver);
-		action.moveToElement(element).perform();;
+		action.moveToElement(element).perform();
 	}
 
 	public static void hoverAndClick(WebDriver driver, WebElement elementToHover, WebElement elementToClick) {
