@@ -8,13 +8,11 @@ public class SeedUtils {
 	 * same default for the round trip to return the original text.
 	 */
 	public static String encrypt(String encryptKey, String encrypt) {
-		final String strEncData = JexCryptoUtil.createInstance(encryptKey).encryptSEEDString(encrypt.getBytes());
-		return strEncData;
+		return JexCryptoUtil.createInstance(encryptKey).encryptSEEDString(encrypt.getBytes());
 	}
 	
 	public static String decrypt(String decryptKey, String decrypt) {
 		final byte bDecData[] = JexCryptoUtil.createInstance(decryptKey).decryptSEEDString(decrypt);
-		final String strDecData = new String(bDecData);
-		return strDecData;
+		return new String(bDecData);
 	}
 }
