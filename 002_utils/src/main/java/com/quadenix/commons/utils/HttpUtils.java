@@ -122,7 +122,6 @@ public class HttpUtils {
 	public static Document getDocument(URL url, Connection.Method httpMethod, Map<String, String> headerMap, Map<String, Object> dataMap, long connectionTimeout, long socketTimeout) throws Exception {
 
 		LOG.debug("connectionTimeout => " + connectionTimeout);
-		Document doc = null;
 		Connection conn = Jsoup.connect(url.toString());
 		// Form encoding matches the key/value data added below.
 		conn.header("Content-Type", "application/x-www-form-urlencoded;charset=UTF-8");
@@ -160,9 +159,7 @@ public class HttpUtils {
 
 		conn.method(httpMethod);
 
-		doc = conn.execute().parse();
-
-		return doc;
+		return conn.execute().parse();
 	}
 
 }
