@@ -265,10 +265,9 @@ public class SeleniumUtils {
 	 * null, and the driver stays switched to the last window visited.
 	 */
 	public static WebDriver findWindowByTitle(WebDriver driver, String title) {
-		WebDriver popup = null;
 		Set<String> windowHandles = driver.getWindowHandles();
 		for (String windowHandle : windowHandles) {
-			popup = driver.switchTo().window(windowHandle);
+			WebDriver popup = driver.switchTo().window(windowHandle);
 			if (popup.getTitle().matches(title)) {
 				return popup;
 			}
